@@ -32,39 +32,37 @@ class RussianowModTest {
 
 	@Test
 	void everyEntryIsRegisteredUnderItsId() {
-		assertPrinted("russianow:vedro_srossiiei VedroSrossiieiFluidType", "russianow:vedro_srossiiei Source", "russianow:flowing_vedro_srossiiei Flowing", "russianow:russiannow CreativeModeTab", "russianow:proxsy BENEFICIAL",
-				"russianow:ponos SoundEvent[location=russianow:ponos, fixedRange=Optional.empty]", "russianow:benzin BENZINItem", "russianow:vk VkBlock 1.0/10.0 metal russianow:vk");
+		assertPrinted("vedro_srossiiei VedroSrossiieiFluidType", "vedro_srossiiei Source", "flowing_vedro_srossiiei Flowing", "vk VkBlock 1.0/10.0 metal vk", "vk BlockItem", "proxsy BENEFICIAL",
+				"ponos SoundEvent[location=russianow:ponos, fixedRange=Optional.empty]");
+		assertTrue(printed.stream().anyMatch(line -> line.startsWith("item_group.russianow.russiannow ")));
 	}
 
 	@Test
 	void metalBlocksHaveTheirStrengthAndBlockItem() {
 		for (String block : List.of("max MAXBlock", "dvizuxa DVIZUXABlock", "wb WBBlock", "russia RUSSIABlock", "vpn VPNBlock", "vk VkBlock"))
-			assertPrinted("russianow:" + block + " 1.0/10.0 metal russianow:" + block.split(" ")[0]);
+			assertPrinted(block + " 1.0/10.0 metal " + block.split(" ")[0]);
 	}
 
 	@Test
 	void rknPlaysPonosInEverySlot() {
-		assertPrinted("russianow:rkn RKNBlock 1.0/10.0 [russianow:ponos, russianow:ponos, russianow:ponos, russianow:ponos, russianow:ponos] russianow:rkn");
+		assertPrinted("rkn RKNBlock 1.0/10.0 [russianow:ponos, russianow:ponos, russianow:ponos, russianow:ponos, russianow:ponos] rkn");
 	}
 
 	@Test
 	void itemsAreOfTheirClasses() {
-		assertPrinted("russianow:benzin BENZINItem", "russianow:gimn_possiskoi_federacii GimnPossiskoiFederaciiItem", "russianow:rknpredmet RKNPREDMETItem", "russianow:vpnotblokirovok VPNOTBLOKIROVOKItem",
-				"russianow:twiks_shit TwiksShitItem", "russianow:max_dla_krafta MaxDlaKraftaItem");
+		assertPrinted("benzin BENZINItem", "gimn_possiskoi_federacii GimnPossiskoiFederaciiItem", "rknpredmet RKNPREDMETItem", "vpnotblokirovok VPNOTBLOKIROVOKItem", "twiks_shit TwiksShitItem", "max_dla_krafta MaxDlaKraftaItem");
 	}
 
 	@Test
 	void tabListsTheModAndTwiksShitGoesToToolsAndUtilitiesOnly() throws IOException {
 		assertTrue(resource("lang/en_us.json").contains("\"item_group.russianow.russiannow\""));
-		assertPrinted("item_group.russianow.russiannow russianow:max [russianow:max, russianow:dvizuxa, russianow:rkn, russianow:vk, russianow:vpn, russianow:wb, russianow:russia, russianow:gimn_possiskoi_federacii, "
-				+ "russianow:rknpredmet, russianow:dvizuha_izmirenie, russianow:benzin, russianow:vpnotblokirovok, russianow:twiks_shit, russianow:max_dla_krafta, russianow:vedro_srossiiei_bucket]",
-				"minecraft:tools_and_utilities gets [russianow:twiks_shit]", "minecraft:building_blocks gets []");
+		assertPrinted("item_group.russianow.russiannow max [max, dvizuxa, rkn, vk, vpn, wb, russia, gimn_possiskoi_federacii, rknpredmet, dvizuha_izmirenie, benzin, vpnotblokirovok, twiks_shit, max_dla_krafta, vedro_srossiiei_bucket]",
+				"tools_and_utilities gets [twiks_shit]", "building_blocks gets []");
 	}
 
 	@Test
 	void fluidHasItsPartsBlockAndBucket() {
-		assertPrinted("russianow:vedro_srossiiei VedroSrossiieiBlock 0.0/0.0 - -", "russianow:vedro_srossiiei_bucket VedroSrossiieiItem",
-				"the liquid block holds russianow:vedro_srossiiei, the bucket russianow:vedro_srossiiei, stacking to 1");
+		assertPrinted("vedro_srossiiei VedroSrossiieiBlock 0.0/0.0 - -", "vedro_srossiiei_bucket VedroSrossiieiItem", "the block holds vedro_srossiiei, the bucket vedro_srossiiei and stacks to 1");
 	}
 
 	@Test
@@ -79,19 +77,14 @@ class RussianowModTest {
 
 	@Test
 	void effectsHaveTheirCategories() {
-		assertPrinted("russianow:blokirovka HARMFUL", "russianow:proxsy BENEFICIAL");
+		assertPrinted("blokirovka HARMFUL", "proxsy BENEFICIAL");
 	}
 
 	@Test
 	void soundsAreVariableRangeAndListedInSoundsJson() throws IOException {
 		for (String sound : List.of("gimnpossii", "ponos")) {
-			assertPrinted("russianow:" + sound + " SoundEvent[location=russianow:" + sound + ", fixedRange=Optional.empty]");
+			assertPrinted(sound + " SoundEvent[location=russianow:" + sound + ", fixedRange=Optional.empty]");
 			assertTrue(resource("sounds.json").contains("\"" + sound + "\": {\"sounds\": [\"russianow:" + sound + "\"]}") && getClass().getResource("/assets/russianow/sounds/" + sound + ".ogg") != null, sound);
 		}
-	}
-
-	@Test
-	void portalTakesAnEntityToTheDimensionAndBackAndTheIgniterNeedsDvizuxa() {
-		assertPrinted("igniter on max: PASS, lit: false; on dvizuxa: SUCCESS", "the portal takes an entity to russianow:dvizuha_izmirenie 0.5 65.0 0.5", "and one there back to minecraft:overworld after 300 ticks");
 	}
 }

@@ -14,8 +14,6 @@ import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	public static IEventBus modBus;
-	public static final RegisterFluidModelsEvent FLUID_MODELS = new RegisterFluidModelsEvent();
-	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 
 	// Loads the mod on the classpath as the host does, once, since the registries are static.
 	public static synchronized void load(Dist dist) throws Exception {
@@ -34,6 +32,6 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT)
-			List.of(FLUID_MODELS, CLIENT_EXTENSIONS).forEach(modBus::post);
+			List.of(new RegisterFluidModelsEvent(), new RegisterClientExtensionsEvent()).forEach(modBus::post);
 	}
 }

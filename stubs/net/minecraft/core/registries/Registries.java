@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
@@ -16,5 +15,4 @@ public class Registries {
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
-	public static final Registry<Level> DIMENSION = new Registry<>();
 }

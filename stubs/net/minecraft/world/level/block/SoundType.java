@@ -2,13 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import java.util.stream.Stream;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType METAL = new SoundType(1f, 1.5f, Stream.of("break", "step", "place", "hit", "fall")
-			.map(slot -> (Supplier<?>) () -> SoundEvent.createVariableRangeEvent(Identifier.parse("block.metal." + slot))).toArray(Supplier<?>[]::new));
+	public static final SoundType METAL = new SoundType(1f, 1.5f);
 	private final Supplier<?>[] sounds;
 	// break, step, place, hit and fall, each resolved when a sound plays
 	protected SoundType(float volume, float pitch, Supplier<?>... sounds) { this.sounds = sounds; }

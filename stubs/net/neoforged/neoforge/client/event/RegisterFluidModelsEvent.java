@@ -8,9 +8,9 @@ import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.Event;
 
 public class RegisterFluidModelsEvent extends Event {
-	public final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
+	public static final Map<Fluid, FluidModel.Unbaked> MODELS = new HashMap<>();
 	public void register(FluidModel.Unbaked model, Supplier<? extends Fluid>... fluids) {
 		for (Supplier<? extends Fluid> fluid : fluids)
-			models.put(fluid.get(), model);
+			MODELS.put(fluid.get(), model);
 	}
 }

@@ -7,9 +7,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class RegisterClientExtensionsEvent extends Event {
-	public final Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new HashMap<>();
+	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
 	public void registerFluidType(IClientFluidTypeExtensions extensions, Supplier<? extends FluidType>... types) {
 		for (Supplier<? extends FluidType> type : types)
-			fluidTypes.put(type.get(), extensions);
+			FLUID_TYPES.put(type.get(), extensions);
 	}
 }
