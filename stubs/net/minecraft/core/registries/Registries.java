@@ -8,6 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
+// Each registry stands for its own key.
 public class Registries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 	public static final Registry<Fluid> FLUID = new Registry<>();
